@@ -16,17 +16,17 @@ public class RTest
     public void idsAreDistinctInPackage0x7fWithOneTypeBytePerClass() throws Exception
     {
         Set<Integer> ids = new HashSet<>();
-        Map<String, Integer> typeBytes = new HashMap<>();
         Map<Integer, String> typeOwners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer classByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats an id", ids.add(id));
                 assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
                 int typeByte = (id >>> 16) & 0xff;
-                Integer own = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
-                assertTrue(name + " leaves its class's type byte", own == null || own == typeByte);
+                assertTrue(name + " leaves its class's type byte", classByte == null || classByte == typeByte);
+                classByte = typeByte;
                 String owner = typeOwners.putIfAbsent(typeByte, type.getSimpleName());
                 assertTrue(name + " takes the type byte of " + owner,
                         owner == null || owner.equals(type.getSimpleName()));
